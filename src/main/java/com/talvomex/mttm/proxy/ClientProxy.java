@@ -1,0 +1,4 @@
+package com.talvomex.mttm.proxy;
+
+public class ClientProxy extends CommonProxy {
+}
