@@ -28,7 +28,7 @@ public class MTTMTest {
         for (Object entry : GameRegistry.REGISTERED) {
             assertSame(CreativeTabMTTM.MTTM_TAB, entry instanceof Block ? ((Block) entry).tab : ((Item) entry).tab);
         }
-        assertSame(ModItems.gem, CreativeTabMTTM.MTTM_TAB.func_78016_d());
+        assertSame(ModItems.gem_ruby, CreativeTabMTTM.MTTM_TAB.func_78016_d());
     }
 
     @Test

@@ -12,11 +12,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ModItems {
 
-    public static Item gem, gem_black_diamond, gem_white_diamond, gem_sapphire;
+    public static Item gem_ruby, gem_black_diamond, gem_white_diamond, gem_sapphire;
     public static Item black_diamond_pickaxe, white_diamond_pickaxe, sapphire_pickaxe, black_diamond_axe, black_diamond_shovel;
 
     public static void init() {
-        gem = register(new ItemMTTM(), "gem");
+        gem_ruby = register(new ItemMTTM(), "gem");
         gem_black_diamond = register(new ItemMTTM(), "gem_black_diamond");
         gem_white_diamond = register(new ItemMTTM(), "gem_white_diamond");
         gem_sapphire = register(new ItemMTTM(), "gem_sapphire");

@@ -17,7 +17,7 @@ public class Recipes {
         GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151156_bN, 9), new Object[]{new ItemStack(ModBlocks.nether_star_block)});
         GameRegistry.addShapelessRecipe(new ItemStack(ModItems.gem_black_diamond, 9), new Object[]{new ItemStack(ModBlocks.black_diamond_block)});
         GameRegistry.addShapelessRecipe(new ItemStack(ModItems.gem_white_diamond, 9), new Object[]{new ItemStack(ModBlocks.white_diamond_block)});
-        GameRegistry.addShapelessRecipe(new ItemStack(ModItems.gem, 9), new Object[]{new ItemStack(ModBlocks.ruby_block)});
+        GameRegistry.addShapelessRecipe(new ItemStack(ModItems.gem_ruby, 9), new Object[]{new ItemStack(ModBlocks.ruby_block)});
         GameRegistry.addShapelessRecipe(new ItemStack(ModItems.gem_sapphire, 9), new Object[]{new ItemStack(ModBlocks.sapphire_block)});
 
         GameRegistry.addRecipe(new ItemStack(ModBlocks.nether_star_block), new Object[]{"xxx", "xxx", "xxx", 'x', new ItemStack(Items.field_151156_bN)});
@@ -36,12 +36,12 @@ public class Recipes {
         GameRegistry.addRecipe(new ItemStack(ModItems.black_diamond_axe), new Object[]{"xxa", "xya", "aya", 'x', new ItemStack(ModItems.gem_black_diamond), 'y', new ItemStack(Items.field_151055_y)});
 
         GameRegistry.addRecipe(new ItemStack(ModBlocks.sapphire_block), new Object[]{"xxx", "xxx", "xxx", 'x', new ItemStack(ModItems.gem_sapphire)});
-        GameRegistry.addRecipe(new ItemStack(ModBlocks.ruby_block), new Object[]{"xxx", "xxx", "xxx", 'x', new ItemStack(ModItems.gem)});
+        GameRegistry.addRecipe(new ItemStack(ModBlocks.ruby_block), new Object[]{"xxx", "xxx", "xxx", 'x', new ItemStack(ModItems.gem_ruby)});
         GameRegistry.addRecipe(new ItemStack(ModBlocks.black_diamond_block), new Object[]{"xxx", "xxx", "xxx", 'x', new ItemStack(ModItems.gem_black_diamond)});
         GameRegistry.addRecipe(new ItemStack(ModBlocks.white_diamond_block), new Object[]{"xxx", "xxx", "xxx", 'x', new ItemStack(ModItems.gem_white_diamond)});
 
-        // ModItems.gem is the item the ruby block packs and unpacks, so ore and block yield the
+        // ModItems.gem_ruby is the item the ruby block packs and unpacks, so ore and block yield the
         // same gem; smelting gives no experience.
-        GameRegistry.addSmelting(new ItemStack(ModBlocks.ruby_ore), new ItemStack(ModItems.gem, 1), 0.0f);
+        GameRegistry.addSmelting(new ItemStack(ModBlocks.ruby_ore), new ItemStack(ModItems.gem_ruby, 1), 0.0f);
     }
 }
